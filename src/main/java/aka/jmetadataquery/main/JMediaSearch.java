@@ -39,11 +39,8 @@ public final class JMediaSearch {
             // A null extension filter lists files of every extension, and the flag decides whether
             // subdirectories are descended. Only files come back, never the directories
             // themselves.
-            @NonNull
-            final List<@NonNull File> filesInDirectory = (List<@NonNull File>) FileUtils.listFiles( i_directory,null,
-                    deepScanDirectory );
-
-            for ( final @NonNull File currentFile : filesInDirectory )
+            for ( final @NonNull File currentFile : FileUtils.listFiles( i_directory, null,
+                    deepScanDirectory ) )
             {
                 // Matches keep the order of the listing; nothing is sorted.
                 if ( i_query.isFileMatchingCriteria( currentFile ) )
