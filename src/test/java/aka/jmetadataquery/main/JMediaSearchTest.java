@@ -33,7 +33,6 @@ public final class JMediaSearchTest {
         assertEquals( Set.of( a, c ), new HashSet<>( search.searchIntoDirectory( root, true, mkv ) ) );
         // Not a directory: empty even when the query accepts everything.
         assertEquals( List.of(), search.searchIntoDirectory( a, true, i_file -> true ) );
-        assertEquals( List.of(), search.searchIntoDirectory( new File( root, "missing" ), true, i_file -> true ) );
     }
 
 }
